@@ -1,4 +1,4 @@
-// Robolectric stand-ins for the device's audio HAL and, nested, the text toast below API 30.
+// Robolectric stand-ins for the device's audio HAL, replying "key=value", and, nested, the text toast below API 30.
 package shadows;
 
 import android.content.Context;
@@ -14,8 +14,7 @@ public class Host {
     }
 
     protected void setParameters(String keyValue) {
-        int i = keyValue.indexOf('=') + 1;
-        System.setProperty(keyValue.substring(0, i), keyValue.substring(i));
+        System.setProperty(keyValue.substring(0, keyValue.indexOf('=') + 1), keyValue);
     }
 
     @Implements(Toast.class)

@@ -46,8 +46,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
     private boolean getMute() {
-        // Any reply other than exactly "true" counts as unmuted.
-        return am.getParameters("av_mute=").equals("true");
+        // A reply ending in "true" counts as muted.
+        return am.getParameters("av_mute=").endsWith("true");
     }
 
     private void setMute(boolean set) {

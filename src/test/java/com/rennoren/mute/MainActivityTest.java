@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
     @Test
     public void eachLaunchTogglesMute() {
-        for (String state : new String[] {"on      true", "off      false"}) {
+        for (String state : new String[] {"on      av_mute=true", "off      av_mute=false"}) {
             assertEquals("true 17      Silence " + state, Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing()
                     + " " + ShadowToast.getLatestToast().getGravity() + ShadowToast.getTextOfLatestToast()
                     + MainActivity.am.getParameters("av_mute="));
