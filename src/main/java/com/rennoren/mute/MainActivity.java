@@ -30,10 +30,10 @@ public class MainActivity extends AppCompatActivity {
         toast.setGravity(Gravity.CENTER, 0, 0);
         // Add "mute" symbol to toast
         LinearLayout toastContainer = (LinearLayout) toast.getView();
-        ImageView catImage = new ImageView(getApplicationContext());
+        ImageView muteIcon = new ImageView(getApplicationContext());
         // A muted state shows the on icon and an unmuted state shows the off icon.
-        catImage.setImageResource(MuteState ? R.drawable.on : R.drawable.off);
-        toastContainer.addView(catImage, 0);
+        muteIcon.setImageResource(MuteState ? R.drawable.on : R.drawable.off);
+        toastContainer.addView(muteIcon, 0);
         toast.show();
         // If getMute returned true, this writes "av_mute=false".
         setMute(!MuteState);
